@@ -1,0 +1,12 @@
+/* Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell from a source file; the file and position are not kept. */
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}

@@ -1,0 +1,43 @@
+/* Stand-in for Kawa's kawa.standard.Scheme: the language, with apply, applyToArgs and > as procedures. */
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc args): proc applied to the items of the list args. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object apply2(Object proc, Object args) throws Throwable {
+      return ((Procedure) proc).applyN(((LList) args).toList().toArray());
+    }
+  };
+
+  /** (proc): proc applied to no arguments. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object apply1(Object proc) throws Throwable {
+      return ((Procedure) proc).apply0();
+    }
+  };
+
+  /** (> a b ...): true when each number is greater than the next. */
+  public static final Procedure numGrt = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      for (int i = 0; i + 1 < args.length; i++) {
+        if (((Number) args[i]).doubleValue() <= ((Number) args[i + 1]).doubleValue()) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
