@@ -9,7 +9,6 @@ import static valvadex.ai_proyecto_emphasys.NBackTest.Screens.*;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +40,7 @@ public class BienvenidaTest {
   public void continuarOpensPerfilWithAnEmptyList() {
     Bienvenida screen = open(Bienvenida.class, null);
     tap(screen.ContinuarButton);
-    assertEquals(List.of(), startValue(opened(screen, "Perfil")));
+    assertEquals("[]", startValue(opened(screen, "Perfil")));
   }
 
   @Test

@@ -9,7 +9,6 @@ import static valvadex.ai_proyecto_emphasys.NBackTest.Screens.*;
 import android.app.AlertDialog;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +50,7 @@ public class PerfilTest {
   public void aceptarStoresTheProfileAndOpensConfiguracion() {
     Perfil screen = filledIn(true);
     tap(screen.Aceptar);
-    assertEquals(List.of("Ana", "Ruiz", "A1", true), startValue(opened(screen, "Configuracion")));
+    assertEquals("[\"Ana\",\"Ruiz\",\"A1\",true]", startValue(opened(screen, "Configuracion")));
     Perfil again = open(Perfil.class, "[]");
     assertEquals("Ana", text(again.TextBoxNombre));
     assertEquals("Ruiz", text(again.TextBoxApellidos));
@@ -77,7 +76,7 @@ public class PerfilTest {
     tap(filledIn(true).Aceptar);
     Perfil screen = open(Perfil.class, "[]");
     tap(screen.Cancelar);
-    assertEquals(List.of("Ana", "Ruiz", "A1", true), startValue(opened(screen, "Configuracion")));
+    assertEquals("[\"Ana\",\"Ruiz\",\"A1\",true]", startValue(opened(screen, "Configuracion")));
   }
 
   @Test
@@ -87,6 +86,6 @@ public class PerfilTest {
     assertEquals("B2", text(screen.TextBoxCodigo));
     assertEquals(true, screen.CondicionesCheckbox.Checked());
     tap(screen.Cancelar);
-    assertEquals(List.of("Eva", "Gil", "B2", true), startValue(opened(screen, "Configuracion")));
+    assertEquals("[\"Eva\",\"Gil\",\"B2\",true]", startValue(opened(screen, "Configuracion")));
   }
 }

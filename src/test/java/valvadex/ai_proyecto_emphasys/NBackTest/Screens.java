@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.util.JsonUtil;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,15 +50,28 @@ final class Screens {
     return intent;
   }
 
-  static Object startValue(Intent intent) {
-    String json = intent.getStringExtra("APP_INVENTOR_START");
-    return json == null ? null : JsonUtil.fromJson(json);
+  /** The start value the Intent carries, as JSON text. */
+  static String startValue(Intent intent) {
+    return intent.getStringExtra("APP_INVENTOR_START");
   }
 
   /** Opens the screen that the Intent names, as Android would. */
   static Activity follow(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** The activity records kept on the device, as "UserID ActionID Nivel" lines. */
+  static List<String> records() throws JSONException {
+    JSONArray records = new JSONArray(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("ActivityTracker", Context.MODE_PRIVATE).getString("NBackUsabilidadEval", "[]"));
+    List<String> lines = new ArrayList<>();
+    for (int i = 0; i < records.length(); i++) {
+      JSONObject record = records.getJSONObject(i);
+      lines.add(record.getString("UserID") + " " + record.getString("ActionID") + " "
+          + record.getJSONObject("Params").getString("Nivel"));
+    }
+    return lines;
   }
 
   static AlertDialog dialog(String title) {
