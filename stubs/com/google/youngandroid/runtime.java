@@ -55,6 +55,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnempty$Qu = primitive(9, "string-empty?");
   public static final ModuleMethod yail$Mnnot = primitive(10, "yail-not");
   public static final ModuleMethod string$Mncontains = primitive(11, "string-contains");
+  public static final ModuleMethod yail$Mnlist$Mnindex = primitive(12, "yail-list-index");
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive(13, "yail-list-remove-item!");
 
   static {
     ModuleInfo.register(module);
@@ -93,6 +95,8 @@ public class runtime extends ModuleBody implements Runnable {
       case 9: return ((String) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
       case 10: return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
       case 11: return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
+      case 12: return IntNum.make(listIndex(args[0], (List<?>) args[1]));
+      case 13: return listRemoveItem((List<?>) args[0], ((Number) args[1]).intValue());
       default: return super.applyN(method, args);
     }
   }
@@ -317,6 +321,25 @@ public class runtime extends ModuleBody implements Runnable {
           + list.size(), "Invalid action");
     }
     return list.get(index - 1);
+  }
+
+  /** The 1-based position of the first item equal to item, or 0. */
+  private static int listIndex(Object item, List<?> list) {
+    for (int i = 0; i < list.size(); i++) {
+      if (yailEqual(item, list.get(i))) {
+        return i + 1;
+      }
+    }
+    return 0;
+  }
+
+  private static Object listRemoveItem(List<?> list, int index) {
+    if (index < 1 || index > list.size()) {
+      throw new YailRuntimeError("Remove list item: Attempt to remove item " + index + " of a list of length "
+          + list.size(), "Invalid action");
+    }
+    list.remove(index - 1);
+    return Values.empty;
   }
 
   /** An ARGB colour from [red, green, blue] or [red, green, blue, alpha], alpha 255 when left out. */

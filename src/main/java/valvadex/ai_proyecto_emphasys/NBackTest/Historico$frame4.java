@@ -1,0 +1,65 @@
+package valvadex.ai_proyecto_emphasys.NBackTest;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+/**
+ * Frame of one ActivitySimpleQueryFallos.DataReceived event: the event's data, and the loop body that the handler
+ * passes to for-each over that data. The body removes from $data each row that does not contain
+ * g$paciente (the user's code), so the table gets only the rows that do.
+ */
+public class Historico$frame4 extends ModuleBody
+{
+  Object $data;
+  final ModuleMethod lambda$Fn67;
+  public Historico$frame4()
+  {
+    this.lambda$Fn67 = new ModuleMethod(this, 4, null, 4097);
+  }
+  
+  Object lambda68(Object $row) throws Throwable
+  {
+    // The row, as text, must contain the global; otherwise the row's own position in $data says
+    // which item to remove. for-each walks a copy, so removing here does not skip a row.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2($row, runtime.lookupGlobalVarInCurrentFormEnvironment(Historico.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Historico.Lit179, "contains")), Historico.Lit180, "not") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+        LList.list2(this.$data, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($row, this.$data),
+        Historico.Lit183, "index in list")), Historico.Lit184, "remove list item")
+        : Values.empty;
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 4: 
+      return lambda68(arg);
+    }
+  }
+  
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 4: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+}
