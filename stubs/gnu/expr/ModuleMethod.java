@@ -50,18 +50,18 @@ public class ModuleMethod extends Procedure {
     return run(module.match4(this, arg1, arg2, arg3, arg4, ctx), ctx, new Object[] {arg1, arg2, arg3, arg4});
   }
 
+  /** An argument array goes to the method for its count; 3 or more than 4 arguments to matchN. */
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    if (args.length == 3 || args.length > 4) {
-      CallContext ctx = CallContext.getInstance();
-      return run(module.matchN(this, args, ctx), ctx, args);
+    switch (args.length) {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default:
+        CallContext ctx = CallContext.getInstance();
+        return run(module.matchN(this, args, ctx), ctx, args);
     }
-    return super.applyN(args);
-  }
-
-  @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3});
   }
 
   private Object run(int code, CallContext ctx, Object[] args) throws Throwable {

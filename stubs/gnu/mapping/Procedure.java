@@ -1,4 +1,7 @@
-/* Stand-in for Kawa's gnu.mapping.Procedure: something applicable to arguments. */
+/*
+ * Stand-in for Kawa's gnu.mapping.Procedure: something applicable to arguments. A fixed count
+ * goes to applyN unless a subclass takes it itself; a subclass overrides the ways it is called.
+ */
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -8,35 +11,27 @@ public abstract class Procedure {
   private final Map<Object, Object> properties = new HashMap<>();
 
   public Object apply0() throws Throwable {
-    throw wrongCount(0);
+    return applyN(new Object[] {});
   }
 
   public Object apply1(Object arg1) throws Throwable {
-    throw wrongCount(1);
+    return applyN(new Object[] {arg1});
   }
 
   public Object apply2(Object arg1, Object arg2) throws Throwable {
-    throw wrongCount(2);
+    return applyN(new Object[] {arg1, arg2});
   }
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw wrongCount(3);
+    return applyN(new Object[] {arg1, arg2, arg3});
   }
 
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    throw wrongCount(4);
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
-  /** Routes an argument array to the method for its count. */
   public Object applyN(Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0();
-      case 1: return apply1(args[0]);
-      case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
-      case 4: return apply4(args[0], args[1], args[2], args[3]);
-      default: throw wrongCount(args.length);
-    }
+    throw wrongCount(args.length);
   }
 
   public void setProperty(Object key, Object value) {

@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -16,11 +17,11 @@ public class Scheme extends Language {
     }
   };
 
-  /** (proc): proc applied to no arguments. */
+  /** (proc arg ...): proc applied to the arguments that follow it. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object apply1(Object proc) throws Throwable {
-      return ((Procedure) proc).apply0();
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

@@ -12,9 +12,9 @@ public class GetNamedPart {
       Method method = object.getClass().getMethod(name.toString());
       return new Procedure() {
         @Override
-        public Object apply0() throws Throwable {
+        public Object applyN(Object[] args) throws Throwable {
           try {
-            return method.invoke(object);
+            return method.invoke(object, args);
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
