@@ -26,17 +26,27 @@ public class Scheme extends Language {
   };
 
   /** (> a b ...): true when each number is greater than the next. */
-  public static final Procedure numGrt = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      for (int i = 0; i + 1 < args.length; i++) {
-        if (((Number) args[i]).doubleValue() <= ((Number) args[i + 1]).doubleValue()) {
-          return Boolean.FALSE;
+  public static final Procedure numGrt = comparison(1);
+
+  /** (< a b ...): true when each number is less than the next. */
+  public static final Procedure numLss = comparison(-1);
+
+  /** A comparison that holds when the sign of a - b is `sign` for each number a and the next, b. */
+  private static Procedure comparison(int sign) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        for (int i = 0; i + 1 < args.length; i++) {
+          double a = ((Number) args[i]).doubleValue();
+          double b = ((Number) args[i + 1]).doubleValue();
+          if (Integer.signum(Double.compare(a, b)) != sign) {
+            return Boolean.FALSE;
+          }
         }
+        return Boolean.TRUE;
       }
-      return Boolean.TRUE;
-    }
-  };
+    };
+  }
 
   public static Scheme getInstance() {
     return instance;

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.Random;
 
 public class runtime extends ModuleBody implements Runnable {
   /** The Intent extra that carries a screen's start value, as JSON. */
@@ -41,6 +42,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthe$Mnnull$Mnvalue$St;
 
   private static final runtime module = new runtime();
+  private static final Random random = new Random();
   private static final Symbol LIST = (Symbol) new SimpleSymbol("list").readResolve();
 
   public static final ModuleMethod make$Mncolor = primitive(1, "make-color");
@@ -57,6 +59,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mncontains = primitive(11, "string-contains");
   public static final ModuleMethod yail$Mnlist$Mnindex = primitive(12, "yail-list-index");
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive(13, "yail-list-remove-item!");
+  public static final ModuleMethod random$Mninteger = primitive(14, "random-integer");
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive(15, "yail-list-member?");
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(16, "yail-list-add-to-list!");
 
   static {
     ModuleInfo.register(module);
@@ -82,6 +87,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
       case 1: return makeColor((List<?>) args[0]);
@@ -97,6 +103,9 @@ public class runtime extends ModuleBody implements Runnable {
       case 11: return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
       case 12: return IntNum.make(listIndex(args[0], (List<?>) args[1]));
       case 13: return listRemoveItem((List<?>) args[0], ((Number) args[1]).intValue());
+      case 14: return randomInteger(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
+      case 15: return listIndex(args[0], (List<?>) args[1]) > 0 ? Boolean.TRUE : Boolean.FALSE;
+      case 16: return listAdd((List<Object>) args[0], Arrays.copyOfRange(args, 1, args.length));
       default: return super.applyN(method, args);
     }
   }
@@ -339,6 +348,16 @@ public class runtime extends ModuleBody implements Runnable {
           + list.size(), "Invalid action");
     }
     list.remove(index - 1);
+    return Values.empty;
+  }
+
+  /** A random integer from low to high, both included (in either order). */
+  private static IntNum randomInteger(long low, long high) {
+    return IntNum.make(Math.min(low, high) + (long) (random.nextDouble() * (Math.abs(high - low) + 1)));
+  }
+
+  private static Object listAdd(List<Object> list, Object[] items) {
+    list.addAll(Arrays.asList(items));
     return Values.empty;
   }
 

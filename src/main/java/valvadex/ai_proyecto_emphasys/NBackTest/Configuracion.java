@@ -406,7 +406,8 @@ public class Configuracion extends Form implements Runnable {
             addToFormEnvironment(Lit14, Configuracion$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Configuracion",
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Configuracion",
                     "Initialize");
         } else {
             addToEvents(Lit0, Lit15);
@@ -441,7 +442,8 @@ public class Configuracion extends Form implements Runnable {
             addToFormEnvironment(Lit52, NivelSpinner$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NivelSpinner",
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "NivelSpinner",
                     "AfterSelecting");
         } else {
             addToEvents(Lit47, Lit53);
@@ -464,7 +466,8 @@ public class Configuracion extends Form implements Runnable {
             addToFormEnvironment(Lit69, ComenzarButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ComenzarButton",
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ComenzarButton",
                     "Click");
         } else {
             addToEvents(Lit16, Lit70);
@@ -557,14 +560,16 @@ public class Configuracion extends Form implements Runnable {
 
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit33, "NivelSpinner", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "Nivel inicial, Nivel medio, Nivel avanzado, Nivel experto", Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "Nivel inicial, Nivel medio, Nivel avanzado, Nivel experto",
+                Lit8);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit51, "Elige el nivel de la prueba", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit42, Lit6);
     }
 
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit33, "NivelSpinner", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "Nivel inicial, Nivel medio, Nivel avanzado, Nivel experto", Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "Nivel inicial, Nivel medio, Nivel avanzado, Nivel experto",
+                Lit8);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit51, "Elige el nivel de la prueba", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit42, Lit6);
     }
@@ -579,7 +584,8 @@ public class Configuracion extends Form implements Runnable {
         // The level at the position of its name among the four, so "Nivel avanzado" gives 9.
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit4, Lit54, Lit55, Lit56),
+                LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit4, Lit54, Lit55,
+                Lit56),
                 Lit57, "make a list"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(selection, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,

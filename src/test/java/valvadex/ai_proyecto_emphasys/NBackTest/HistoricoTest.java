@@ -3,12 +3,8 @@ package valvadex.ai_proyecto_emphasys.NBackTest;
 import static org.junit.Assert.assertEquals;
 import static valvadex.ai_proyecto_emphasys.NBackTest.Screens.*;
 
-import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.DataTable;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,15 +23,6 @@ public class HistoricoTest {
       screen.User1.UserName(user);
       screen.ActivityTracker1.NotifyWithData(action, List.of(List.of("Nivel", level == 3 ? "Nivel inicial" : "Nivel medio")));
     }
-  }
-
-  private static List<String> lines(DataTable table) {
-    List<String> lines = new ArrayList<>();
-    ViewGroup view = (ViewGroup) table.getView();
-    for (int i = 0; i < view.getChildCount(); i++) {
-      lines.add(((TextView) view.getChildAt(i)).getText().toString());
-    }
-    return lines;
   }
 
   @Before

@@ -2,6 +2,7 @@ package valvadex.ai_proyecto_emphasys.NBackTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +10,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.DataTable;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -26,6 +29,8 @@ final class Screens {
 
   /** Opens the screen as Android does for an Intent, with the start value given as JSON (or none). */
   static <T extends Activity> T open(Class<T> screen, String startValueJson) {
+    // Android starts only the screens that the manifest declares.
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     if (startValueJson != null) {
       intent.putExtra("APP_INVENTOR_START", startValueJson);
@@ -33,7 +38,9 @@ final class Screens {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
+  /** Taps the component, which must be enabled for a user to tap it. */
   static void tap(AndroidViewComponent component) {
+    assertTrue("not enabled", component.getView().isEnabled());
     component.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -70,6 +77,16 @@ final class Screens {
       JSONObject record = records.getJSONObject(i);
       lines.add(record.getString("UserID") + " " + record.getString("ActionID") + " "
           + record.getJSONObject("Params").getString("Nivel"));
+    }
+    return lines;
+  }
+
+  /** The lines a DataTable shows: its header, then one per row. */
+  static List<String> lines(DataTable table) {
+    List<String> lines = new ArrayList<>();
+    ViewGroup view = (ViewGroup) table.getView();
+    for (int i = 0; i < view.getChildCount(); i++) {
+      lines.add(((TextView) view.getChildAt(i)).getText().toString());
     }
     return lines;
   }

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -50,6 +51,18 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** The column of a component in a TableArrangement, counting from 0. */
+  public void Column(int column) {
+    ((GridLayout.LayoutParams) view.getLayoutParams()).columnSpec = GridLayout.spec(column);
+    view.requestLayout();
+  }
+
+  /** The row of a component in a TableArrangement, counting from 0. */
+  public void Row(int row) {
+    ((GridLayout.LayoutParams) view.getLayoutParams()).rowSpec = GridLayout.spec(row);
+    view.requestLayout();
   }
 
   private static int pixels(int size, int screenSize, float density) {

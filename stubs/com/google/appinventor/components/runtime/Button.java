@@ -17,6 +17,10 @@ public class Button extends TextViewComponent {
     }
   }
 
+  public void Enabled(boolean enabled) {
+    textView.setEnabled(enabled);
+  }
+
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }
