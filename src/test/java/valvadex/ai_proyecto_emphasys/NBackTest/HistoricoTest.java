@@ -1,8 +1,11 @@
 package valvadex.ai_proyecto_emphasys.NBackTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_proyecto_emphasys.NBackTest.Screens.*;
 
+import android.app.AlertDialog;
 import android.widget.AdapterView;
 import java.time.LocalDate;
 import java.util.List;
@@ -55,6 +58,16 @@ public class HistoricoTest {
     assertEquals(List.of("Fecha del acierto, Nivel",
         "A1, " + today + ", Acierto, Nivel inicial, Nivel inicial, 1",
         "B2, " + today + ", Acierto, Nivel inicial, Nivel inicial, 2"), lines(screen.DataTable1));
+  }
+
+  @Test
+  public void aStartValueWithoutACodeShowsTheErrorAndEndsTheScreen() {
+    Historico screen = open(Historico.class, "[\"Ana\"]");
+    AlertDialog alert = dialog("Invalid action");
+    assertEquals("Select list item: Attempt to get item number 3 of a list of length 1",
+        shadowOf(alert).getMessage().toString());
+    choose(alert, AlertDialog.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
   }
 
   @Test

@@ -80,6 +80,14 @@ public class PerfilTest {
   }
 
   @Test
+  public void aStartValueFillsOnlyTheFieldsLeftEmpty() {
+    tap(filledIn(true).Aceptar);
+    Perfil screen = open(Perfil.class, "[\"Eva\", \"Gil\", \"B2\", true, 6, false]");
+    assertEquals("Ana", text(screen.TextBoxNombre));
+    assertEquals("A1", text(screen.TextBoxCodigo));
+  }
+
+  @Test
   public void aStartValueFillsTheEmptyFieldsAndIsPassedOnByCancelar() {
     Perfil screen = open(Perfil.class, "[\"Eva\", \"Gil\", \"B2\", true, 6, false]");
     assertEquals("Eva", text(screen.TextBoxNombre));
