@@ -13,7 +13,7 @@ public class ModuleMethod extends Procedure {
   /** Code of a refused argument: BAD_TYPE + its 1-based position. */
   private static final int BAD_TYPE = -786432;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   /** Smallest argument count plus the largest one times 4096. */

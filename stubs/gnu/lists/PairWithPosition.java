@@ -1,4 +1,7 @@
-/* Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell from a source file; the file and position are not kept. */
+/*
+ * Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell from a source file; the file and
+ * position are not kept.
+ */
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

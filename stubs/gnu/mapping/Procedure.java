@@ -39,6 +39,6 @@ public abstract class Procedure {
   }
 
   protected IllegalArgumentException wrongCount(int count) {
-    return new IllegalArgumentException("call to " + this + " with " + count + " argument(s): wrong number of arguments");
+    return new IllegalArgumentException(this + " called with the wrong number of arguments: " + count);
   }
 }

@@ -21,7 +21,8 @@ public class AppPathTest {
   @Test
   public void fromTheWelcomeThroughTheTestToTheResults() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Bienvenida bienvenida = (Bienvenida) follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    Bienvenida bienvenida =
+        (Bienvenida) follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     tap(bienvenida.ContinuarButton);
     Perfil perfil = (Perfil) follow(opened(bienvenida, "Perfil"));
     ((EditText) perfil.TextBoxNombre.getView()).setText("Ana");

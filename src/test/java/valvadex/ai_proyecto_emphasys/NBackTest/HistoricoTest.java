@@ -21,10 +21,12 @@ public class HistoricoTest {
 
   /** A test result kept as the screens keep them: a Fallo by TryAgain, an Acierto by NotifyWithData. */
   private static void result(String user, String action, int level) throws Exception {
-    TryAgain screen = open(TryAgain.class, "[\"X\", \"Y\", \"" + user + "\", true, " + level + ", " + action.equals("Acierto") + "]");
-    if (action.equals("Acierto")) {
+    boolean acierto = action.equals("Acierto");
+    TryAgain screen = open(TryAgain.class, "[\"X\", \"Y\", \"" + user + "\", true, " + level + ", " + acierto + "]");
+    if (acierto) {
       screen.User1.UserName(user);
-      screen.ActivityTracker1.NotifyWithData(action, List.of(List.of("Nivel", level == 3 ? "Nivel inicial" : "Nivel medio")));
+      String nivel = level == 3 ? "Nivel inicial" : "Nivel medio";
+      screen.ActivityTracker1.NotifyWithData(action, List.of(List.of("Nivel", nivel)));
     }
   }
 

@@ -1,4 +1,7 @@
-/* Stand-in for the component runtime's DataTable: after Refresh, ValuesTitle as the header and one line per row of Data. */
+/*
+ * Stand-in for the component runtime's DataTable: after Refresh, ValuesTitle as the header and one
+ * line per row of Data.
+ */
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;

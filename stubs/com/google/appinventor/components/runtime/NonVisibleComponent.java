@@ -1,4 +1,7 @@
-/* Stand-in for the component runtime's non-visible components: they belong to a screen but show no view of their own. */
+/*
+ * Stand-in for the component runtime's non-visible components: they belong to a screen but show
+ * no view of their own.
+ */
 package com.google.appinventor.components.runtime;
 
 public abstract class NonVisibleComponent implements Component {

@@ -1,4 +1,7 @@
-/* Stand-in for the component runtime's Spinner: a drop-down list of texts, raising AfterSelecting with the one chosen. */
+/*
+ * Stand-in for the component runtime's Spinner: a drop-down list of texts, raising AfterSelecting
+ * with the one chosen.
+ */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
