@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_proyecto_emphasys.NBackTest.Screens.*;
 
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +20,9 @@ public class ConfiguracionTest {
   @Test
   public void afterPerfilItGreetsTheUserByTheNameTyped() throws Exception {
     Perfil perfil = open(Perfil.class, "[]");
-    ((EditText) perfil.TextBoxNombre.getView()).setText("Ana");
-    ((EditText) perfil.TextBoxApellidos.getView()).setText("Ruiz");
-    ((EditText) perfil.TextBoxCodigo.getView()).setText("A1");
+    type(perfil.TextBoxNombre, "Ana");
+    type(perfil.TextBoxApellidos, "Ruiz");
+    type(perfil.TextBoxCodigo, "A1");
     perfil.CondicionesCheckbox.Checked(true);
     tap(perfil.Aceptar);
     Configuracion screen = (Configuracion) follow(opened(perfil, "Configuracion"));

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_proyecto_emphasys.NBackTest.Screens.*;
 
 import android.app.AlertDialog;
-import android.widget.EditText;
-import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTest {
-  private static void type(TextBox field, String text) {
-    ((EditText) field.getView()).setText(text);
-  }
-
   private static Perfil filledIn(boolean accepted) {
     Perfil screen = open(Perfil.class, "[]");
     type(screen.TextBoxNombre, "Ana");

@@ -11,9 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DataTable;
+import com.google.appinventor.components.runtime.TextBox;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -43,6 +45,11 @@ final class Screens {
     assertTrue("not enabled", component.getView().isEnabled());
     component.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Types the text into a text box, as a user does. */
+  static void type(TextBox field, String text) {
+    ((EditText) field.getView()).setText(text);
   }
 
   static String text(AndroidViewComponent component) {
