@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 
 /**
  * Frame of one ActivitySimpleQueryAciertos.DataReceived event: the event's data, and the loop body that the handler
- * passes to for-each over that data. The body removes from $data each row that does not contain
- * g$paciente (the user's code), so the table gets only the rows that do.
+ * passes to for-each over that data. The body removes from $data each row whose UserID is not
+ * g$paciente (the user's code), so the table gets only the user's own rows.
  */
 public class Historico$frame2 extends ModuleBody
 {
@@ -24,12 +24,14 @@ public class Historico$frame2 extends ModuleBody
   
   Object lambda63(Object $row) throws Throwable
   {
-    // The row, as text, must contain the global; otherwise the row's own position in $data says
+    // The row's item 1, its UserID, must be the global; otherwise the row's own position in $data says
     // which item to remove. for-each walks a copy, so removing here does not skip a row.
     return runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2($row, runtime.lookupGlobalVarInCurrentFormEnvironment(Historico.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Historico.Lit169, "contains")), Historico.Lit170, "not") != Boolean.FALSE
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Historico.Lit48),
+        Historico.Lit175, "select list item"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Historico.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Historico.Lit172, "=")), Historico.Lit170, "not") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
         LList.list2(this.$data, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($row, this.$data),
         Historico.Lit173, "index in list")), Historico.Lit174, "remove list item")

@@ -41,7 +41,9 @@ public class HistoricoTest {
   }
 
   @Test
-  public void tablesShowTheUsersOwnAciertosAndFallos() {
+  public void tablesShowTheUsersOwnAciertosAndFallos() throws Exception {
+    result("A12", "Acierto", 6);
+    result("A12", "Fallo", 6);
     Historico screen = open(Historico.class, ANA);
     assertEquals(List.of("Fecha del acierto, Nivel", "A1, " + today + ", Nivel inicial, Nivel inicial"),
         lines(screen.DataTable1));
