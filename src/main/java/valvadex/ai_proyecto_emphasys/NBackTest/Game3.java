@@ -1884,6 +1884,8 @@ public class Game3 extends Form implements Runnable {
 
     static Object lambda7() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Boolean.FALSE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit22);
         // startValues begins as a one-item list; chain4 and chain1 link the other five items onto
         // it in place, in the order of the start value.
@@ -1902,6 +1904,8 @@ public class Game3 extends Form implements Runnable {
 
     static Object lambda9() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Boolean.FALSE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit22);
         // startValues begins as a one-item list; chain4 and chain1 link the other five items onto
         // it in place, in the order of the start value.
@@ -3010,6 +3014,10 @@ public class Game3 extends Form implements Runnable {
         // The raw choice goes through sanitizeComponentData before it is compared.
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
+        // The test is over: the grid takes no more taps when the user comes back to this screen.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Boolean.FALSE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         Object object;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Volver a inicio"), Lit294,
                 "=") != Boolean.FALSE) {

@@ -90,6 +90,7 @@ public class Game3Test {
     assertEquals(List.of("A1 Acierto Nivel inicial"), records());
     choose(dialog("Acierto"), AlertDialog.BUTTON_NEGATIVE);
     assertEquals(ANA_ITEMS, startValue(opened(screen, "Historico")));
+    assertFalse("the test is over", number(screen, sequence.get(0)).getView().isEnabled());
   }
 
   @Test
@@ -110,6 +111,7 @@ public class Game3Test {
     tap(number(screen, notIn(sequence)));
     assertEquals(ANA_ITEMS, startValue(opened(screen, "TryAgain")));
     assertEquals(List.of(), records());
+    assertFalse("the test is over", number(screen, sequence.get(1)).getView().isEnabled());
   }
 
   @Test
