@@ -56,7 +56,7 @@ import kawa.standard.require;
  * in two data tables and offers a button back to the "Configuracion" screen.
  */
 public class Historico extends Form implements Runnable {
-    public static Historico Historico$into$Historico;
+    public static Historico Historico;
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
@@ -754,7 +754,7 @@ public class Historico extends Form implements Runnable {
         FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
         // This is reset here and set to this only in $define.
-        Historico$into$Historico = null;
+        Historico = null;
         form$Mnname$Mnsymbol = Lit0;
         // The queues start empty on every run, so nothing from an earlier run remains.
         events$Mnto$Mnregister = LList.Empty;
@@ -1804,7 +1804,7 @@ public class Historico extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            Historico$into$Historico = this;
+            Historico = this;
             addToFormEnvironment(Lit0, this);
             // This list is walked as stored, without reversing. Delegation is therefore registered
             // in the reverse of declaration order.
