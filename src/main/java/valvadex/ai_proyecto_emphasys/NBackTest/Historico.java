@@ -2033,9 +2033,9 @@ public class Historico extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 21, dispatchEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = Lit198;
         lookup$Mnhandler = new ModuleMethod(frame, 22, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 23, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4928177154649647183.scm:542");
-        lambda$Fn1 = method;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 23, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4928177154649647183.scm:542");
+        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 24, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 26, null, 0);

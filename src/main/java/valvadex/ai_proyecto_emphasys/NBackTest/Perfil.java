@@ -1881,101 +1881,101 @@ public class Perfil extends Form implements Runnable {
   }
   
   public Perfil() {
-    // Each ModuleMethod below gets objSpace, whose $main points back to this instance.
+    // Each ModuleMethod below gets the frame, whose $main points back to this instance.
     ModuleInfo.register(this);
-    Perfil$frame objSpace = new Perfil$frame();
-    objSpace.$main = this;
+    Perfil$frame frame = new Perfil$frame();
+    frame.$main = this;
     // The last argument packs the arity as min | max << 12. 4097 is 1 | 1 << 12, so exactly one
-    // argument. The middle number is the selector that goes to objSpace with each call.
-    this.androidLogFormMethod = new ModuleMethod(objSpace, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.addToFormEnvironmentMethod = new ModuleMethod(objSpace, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    // argument. The middle number is the selector that goes to the frame with each call.
+    this.androidLogFormMethod = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 1 | 2 << 12, so lookup-in-form-environment takes one or two arguments, matching the
     // two Java overloads.
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(objSpace, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(objSpace, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(objSpace, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.addToEventsMethod = new ModuleMethod(objSpace, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
     // 16388 is 4 | 4 << 12, so exactly four arguments, as addToComponents and dispatchEvent take.
-    this.addToComponentsMethod = new ModuleMethod(objSpace, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.addToGlobalVarsMethod = new ModuleMethod(objSpace, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(objSpace, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.sendErrorMethod = new ModuleMethod(objSpace, 11, SYM_SEND_ERROR, 4097);
-    this.processExceptionMethod = new ModuleMethod(objSpace, 12, "process-exception", 4097);
-    this.dispatchEventMethod = new ModuleMethod(objSpace, 13, SYM_DISPATCH_EVENT, 16388);
-    this.lookupHandlerMethod = new ModuleMethod(objSpace, 14, SYM_LOOKUP_HANDLER, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 with no name and arity 0 becomes thunk1. $define queues thunk1 as the value
     // thunk of *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(objSpace, 15, null, 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // The source location is stored only as a property on thunk1.
-    moduleMethod.setProperty("source-location", "/tmp/runtime4928177154649647183.scm:542");
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4928177154649647183.scm:542");
     // The thunk fields are static but are reassigned by every constructor call, so they always
     // point at the frame of the most recently built Perfil.
-    thunk1 = moduleMethod;
-    this.defineMethod = new ModuleMethod(objSpace, 16, "$define", 0);
-    thunk2 = new ModuleMethod(objSpace, 17, null, 0);
-    this.Perfil$BackPressed = new ModuleMethod(objSpace, 18, SYM_PERFIL_BACK_PRESSED, 0);
-    thunk3 = new ModuleMethod(objSpace, 19, null, 0);
-    thunk4 = new ModuleMethod(objSpace, 20, null, 0);
-    thunk5 = new ModuleMethod(objSpace, 21, null, 0);
-    thunk6 = new ModuleMethod(objSpace, 22, null, 0);
-    thunk7 = new ModuleMethod(objSpace, 23, null, 0);
-    thunk8 = new ModuleMethod(objSpace, 24, null, 0);
-    thunk9 = new ModuleMethod(objSpace, 25, null, 0);
-    thunk10 = new ModuleMethod(objSpace, 26, null, 0);
-    this.Perfil$Initialize = new ModuleMethod(objSpace, 27, SYM_PERFIL_INITIALIZE, 0);
-    thunk11 = new ModuleMethod(objSpace, 28, null, 0);
-    thunk12 = new ModuleMethod(objSpace, 29, null, 0);
-    thunk13 = new ModuleMethod(objSpace, 30, null, 0);
-    thunk14 = new ModuleMethod(objSpace, 31, null, 0);
-    thunk15 = new ModuleMethod(objSpace, 32, null, 0);
-    thunk16 = new ModuleMethod(objSpace, 33, null, 0);
-    thunk17 = new ModuleMethod(objSpace, 34, null, 0);
-    thunk18 = new ModuleMethod(objSpace, 35, null, 0);
-    thunk19 = new ModuleMethod(objSpace, 36, null, 0);
-    thunk20 = new ModuleMethod(objSpace, 37, null, 0);
-    thunk21 = new ModuleMethod(objSpace, 38, null, 0);
-    thunk22 = new ModuleMethod(objSpace, 39, null, 0);
-    thunk23 = new ModuleMethod(objSpace, 40, null, 0);
-    thunk24 = new ModuleMethod(objSpace, 41, null, 0);
-    thunk25 = new ModuleMethod(objSpace, 42, null, 0);
-    thunk26 = new ModuleMethod(objSpace, 43, null, 0);
-    thunk27 = new ModuleMethod(objSpace, 44, null, 0);
-    thunk28 = new ModuleMethod(objSpace, 45, null, 0);
-    thunk29 = new ModuleMethod(objSpace, 46, null, 0);
-    thunk30 = new ModuleMethod(objSpace, 47, null, 0);
-    thunk31 = new ModuleMethod(objSpace, 48, null, 0);
-    thunk32 = new ModuleMethod(objSpace, 49, null, 0);
-    thunk33 = new ModuleMethod(objSpace, 50, null, 0);
-    thunk34 = new ModuleMethod(objSpace, 51, null, 0);
-    thunk35 = new ModuleMethod(objSpace, 52, null, 0);
-    thunk36 = new ModuleMethod(objSpace, 53, null, 0);
-    thunk37 = new ModuleMethod(objSpace, 54, null, 0);
-    thunk38 = new ModuleMethod(objSpace, 55, null, 0);
-    thunk39 = new ModuleMethod(objSpace, 56, null, 0);
+    thunk1 = nullValueThunk;
+    this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 17, null, 0);
+    this.Perfil$BackPressed = new ModuleMethod(frame, 18, SYM_PERFIL_BACK_PRESSED, 0);
+    thunk3 = new ModuleMethod(frame, 19, null, 0);
+    thunk4 = new ModuleMethod(frame, 20, null, 0);
+    thunk5 = new ModuleMethod(frame, 21, null, 0);
+    thunk6 = new ModuleMethod(frame, 22, null, 0);
+    thunk7 = new ModuleMethod(frame, 23, null, 0);
+    thunk8 = new ModuleMethod(frame, 24, null, 0);
+    thunk9 = new ModuleMethod(frame, 25, null, 0);
+    thunk10 = new ModuleMethod(frame, 26, null, 0);
+    this.Perfil$Initialize = new ModuleMethod(frame, 27, SYM_PERFIL_INITIALIZE, 0);
+    thunk11 = new ModuleMethod(frame, 28, null, 0);
+    thunk12 = new ModuleMethod(frame, 29, null, 0);
+    thunk13 = new ModuleMethod(frame, 30, null, 0);
+    thunk14 = new ModuleMethod(frame, 31, null, 0);
+    thunk15 = new ModuleMethod(frame, 32, null, 0);
+    thunk16 = new ModuleMethod(frame, 33, null, 0);
+    thunk17 = new ModuleMethod(frame, 34, null, 0);
+    thunk18 = new ModuleMethod(frame, 35, null, 0);
+    thunk19 = new ModuleMethod(frame, 36, null, 0);
+    thunk20 = new ModuleMethod(frame, 37, null, 0);
+    thunk21 = new ModuleMethod(frame, 38, null, 0);
+    thunk22 = new ModuleMethod(frame, 39, null, 0);
+    thunk23 = new ModuleMethod(frame, 40, null, 0);
+    thunk24 = new ModuleMethod(frame, 41, null, 0);
+    thunk25 = new ModuleMethod(frame, 42, null, 0);
+    thunk26 = new ModuleMethod(frame, 43, null, 0);
+    thunk27 = new ModuleMethod(frame, 44, null, 0);
+    thunk28 = new ModuleMethod(frame, 45, null, 0);
+    thunk29 = new ModuleMethod(frame, 46, null, 0);
+    thunk30 = new ModuleMethod(frame, 47, null, 0);
+    thunk31 = new ModuleMethod(frame, 48, null, 0);
+    thunk32 = new ModuleMethod(frame, 49, null, 0);
+    thunk33 = new ModuleMethod(frame, 50, null, 0);
+    thunk34 = new ModuleMethod(frame, 51, null, 0);
+    thunk35 = new ModuleMethod(frame, 52, null, 0);
+    thunk36 = new ModuleMethod(frame, 53, null, 0);
+    thunk37 = new ModuleMethod(frame, 54, null, 0);
+    thunk38 = new ModuleMethod(frame, 55, null, 0);
+    thunk39 = new ModuleMethod(frame, 56, null, 0);
     // Selectors are not in thunk-number order here: thunk43 gets 57 and thunk41 gets 61. The
     // selector, not the field's number, decides which body a thunk runs.
-    thunk43 = new ModuleMethod(objSpace, 57, null, 0);
-    thunk44 = new ModuleMethod(objSpace, 58, null, 0);
-    thunk42 = new ModuleMethod(objSpace, 59, null, 0);
-    thunk45 = new ModuleMethod(objSpace, 60, null, 0);
-    thunk41 = new ModuleMethod(objSpace, 61, null, 0);
-    thunk46 = new ModuleMethod(objSpace, 62, null, 0);
-    thunk40 = new ModuleMethod(objSpace, 63, null, 0);
-    this.Cancelar$Click = new ModuleMethod(objSpace, 64, SYM_CANCELAR_CLICK, 0);
-    thunk47 = new ModuleMethod(objSpace, 65, null, 0);
-    thunk48 = new ModuleMethod(objSpace, 66, null, 0);
-    thunk49 = new ModuleMethod(objSpace, 67, null, 0);
-    thunk50 = new ModuleMethod(objSpace, 68, null, 0);
-    thunk52 = new ModuleMethod(objSpace, 69, null, 0);
-    thunk53 = new ModuleMethod(objSpace, 70, null, 0);
-    thunk51 = new ModuleMethod(objSpace, 71, null, 0);
-    thunk54 = new ModuleMethod(objSpace, 72, null, 0);
-    this.Aceptar$Click = new ModuleMethod(objSpace, 73, SYM_ACEPTAR_CLICK, 0);
-    thunk55 = new ModuleMethod(objSpace, 74, null, 0);
-    thunk56 = new ModuleMethod(objSpace, 75, null, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(objSpace, 76, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-    thunk57 = new ModuleMethod(objSpace, 77, null, 0);
-    thunk58 = new ModuleMethod(objSpace, 78, null, 0);
+    thunk43 = new ModuleMethod(frame, 57, null, 0);
+    thunk44 = new ModuleMethod(frame, 58, null, 0);
+    thunk42 = new ModuleMethod(frame, 59, null, 0);
+    thunk45 = new ModuleMethod(frame, 60, null, 0);
+    thunk41 = new ModuleMethod(frame, 61, null, 0);
+    thunk46 = new ModuleMethod(frame, 62, null, 0);
+    thunk40 = new ModuleMethod(frame, 63, null, 0);
+    this.Cancelar$Click = new ModuleMethod(frame, 64, SYM_CANCELAR_CLICK, 0);
+    thunk47 = new ModuleMethod(frame, 65, null, 0);
+    thunk48 = new ModuleMethod(frame, 66, null, 0);
+    thunk49 = new ModuleMethod(frame, 67, null, 0);
+    thunk50 = new ModuleMethod(frame, 68, null, 0);
+    thunk52 = new ModuleMethod(frame, 69, null, 0);
+    thunk53 = new ModuleMethod(frame, 70, null, 0);
+    thunk51 = new ModuleMethod(frame, 71, null, 0);
+    thunk54 = new ModuleMethod(frame, 72, null, 0);
+    this.Aceptar$Click = new ModuleMethod(frame, 73, SYM_ACEPTAR_CLICK, 0);
+    thunk55 = new ModuleMethod(frame, 74, null, 0);
+    thunk56 = new ModuleMethod(frame, 75, null, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 76, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+    thunk57 = new ModuleMethod(frame, 77, null, 0);
+    thunk58 = new ModuleMethod(frame, 78, null, 0);
   }
   
   /**
