@@ -2004,35 +2004,23 @@ public class Historico extends Form implements Runnable {
         // The frame keeps a reference to this screen. The ModuleMethods built below are bound to
         // that frame.
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit187;
         // The last argument packs the allowed argument counts as (max << 12) | min. 4097 = (1 <<
         // 12) | 1 means exactly one argument. 8194 means exactly two. 8193 means one or two,
         // matching the optional default of lookup-in-form-environment. 16388 means four. 0 means
         // none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 9, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit188;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit189;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit190;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit191;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit192;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 15, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit193;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 16, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit194;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit195;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit196;
-        send$Mnerror = new ModuleMethod(frame, 19, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 9, Lit187, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit188, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, Lit189, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, Lit190, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, Lit191, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 15, Lit192, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 16, Lit193, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, Lit194, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, Lit195, 4097);
+        send$Mnerror = new ModuleMethod(frame, 19, Lit196, 4097);
         process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit197;
-        dispatchEvent = new ModuleMethod(frame, 21, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit198;
-        lookup$Mnhandler = new ModuleMethod(frame, 22, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 21, Lit197, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 22, Lit198, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 23, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4928177154649647183.scm:542");
         lambda$Fn1 = nullValueThunk;
@@ -2041,10 +2029,8 @@ public class Historico extends Form implements Runnable {
         lambda$Fn3 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol initializeSymbol = Lit34;
-        Historico$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit36;
-        Historico$BackPressed = new ModuleMethod(frame, 30, backPressedSymbol, 0);
+        Historico$Initialize = new ModuleMethod(frame, 29, Lit34, 0);
+        Historico$BackPressed = new ModuleMethod(frame, 30, Lit36, 0);
         lambda$Fn6 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 33, null, 0);
@@ -2065,8 +2051,7 @@ public class Historico extends Form implements Runnable {
         lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol afterSelectingSymbol = Lit87;
-        Spinner1$AfterSelecting = new ModuleMethod(frame, 51, afterSelectingSymbol, 4097);
+        Spinner1$AfterSelecting = new ModuleMethod(frame, 51, Lit87, 4097);
         lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
@@ -2093,26 +2078,21 @@ public class Historico extends Form implements Runnable {
         lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol clickSymbol = Lit139;
-        VolverInicioButton$Click = new ModuleMethod(frame, 78, clickSymbol, 0);
+        VolverInicioButton$Click = new ModuleMethod(frame, 78, Lit139, 0);
         lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol aggregationAciertosSymbol = Lit157;
-        ActivityAggregationQueryAciertos$DataReceived = new ModuleMethod(frame, 83, aggregationAciertosSymbol, 4097);
+        ActivityAggregationQueryAciertos$DataReceived = new ModuleMethod(frame, 83, Lit157, 4097);
         lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol aggregationFallosSymbol = Lit165;
-        ActivityAggregationQueryFallos$DataReceived = new ModuleMethod(frame, 86, aggregationFallosSymbol, 4097);
+        ActivityAggregationQueryFallos$DataReceived = new ModuleMethod(frame, 86, Lit165, 4097);
         lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol simpleAciertosSymbol = Lit176;
-        ActivitySimpleQueryAciertos$DataReceived = new ModuleMethod(frame, 89, simpleAciertosSymbol, 4097);
+        ActivitySimpleQueryAciertos$DataReceived = new ModuleMethod(frame, 89, Lit176, 4097);
         lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol simpleFallosSymbol = Lit186;
-        ActivitySimpleQueryFallos$DataReceived = new ModuleMethod(frame, 92, simpleFallosSymbol, 4097);
+        ActivitySimpleQueryFallos$DataReceived = new ModuleMethod(frame, 92, Lit186, 4097);
     }
 
     static Boolean lambda5() {
