@@ -631,8 +631,6 @@ public class Configuracion extends Form implements Runnable {
      */
     public Object ComenzarButton$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // startValues begins as a one-item list; chain4 and chain1 link the other five items onto
         // it in place: items 2 to 4 of the start value, the level and the practice flag.
         Pair startValues = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -650,9 +648,9 @@ public class Configuracion extends Form implements Runnable {
                 "get start value"), Lit75), Lit76, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.getProperty$1(Lit61, Lit77));
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("Game3", runtime.callYailPrimitive(makeList, startValues, Lit78, "make a list")),
-                Lit79, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Game3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues, Lit78,
+                "make a list")), Lit79, "open another screen with start value");
     }
 
     /**

@@ -1999,15 +1999,13 @@ public class Game3 extends Form implements Runnable {
                             Lit57, "make a list")), Lit58, "make a list")),
                             Lit59);
                 }
-                SimpleSymbol notifier = Lit60;
-                SimpleSymbol showChooseDialog = Lit61;
                 Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("\u00a1Muy bien ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         "! Has recordado el orden correcto de todos los n\u00fameros."), Lit62, "join"));
                 // The message, the title, the two choices and the cancelable flag.
                 LList.chain4(arguments, "Acierto", "Volver a inicio", "Mis resultados", Boolean.FALSE);
-                runtime.callComponentMethod(notifier, showChooseDialog, arguments, Lit63);
+                runtime.callComponentMethod(Lit60, Lit61, arguments, Lit63);
             }
             result = Boolean.TRUE;
         } else {
@@ -2060,15 +2058,13 @@ public class Game3 extends Form implements Runnable {
                             Lit72, "make a list")), Lit73, "make a list")),
                             Lit74);
                 }
-                SimpleSymbol notifier = Lit60;
-                SimpleSymbol showChooseDialog = Lit61;
                 Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("\u00a1Muy bien ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         "! Has recordado el orden correcto de todos los n\u00fameros."), Lit75, "join"));
                 // The message, the title, the two choices and the cancelable flag.
                 LList.chain4(arguments, "Acierto", "Volver a inicio", "Mis resultados", Boolean.FALSE);
-                runtime.callComponentMethod(notifier, showChooseDialog, arguments, Lit76);
+                runtime.callComponentMethod(Lit60, Lit61, arguments, Lit76);
             }
             result = Boolean.TRUE;
         } else {

@@ -1360,8 +1360,6 @@ public class Perfil extends Form implements Runnable {
     // When the lazily evaluated check passes, the choose dialog is shown. Picking "Entendido" in
     // it is handled by Notifier1$AfterChoosing.
     if (runtime.processAndDelayed$V(new Object[] { thunk39, thunk40 }) != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_NOTIFIER1;
-      SimpleSymbol symbol1 = SYM_SHOW_CHOOSE_DIALOG;
       Pair pair = LList.list1("\u00bfEstas seguro de salir sin a\u00f1adir todos tus datos de perfil?, no podr\u00e1s usar la app sin a\u00f1adir estos datos.");
       // LList.chain4 links four more items onto pair in place, so pair becomes the five-item
       // argument list: message, title, first button, second button, cancelable flag. The value
@@ -1369,7 +1367,7 @@ public class Perfil extends Form implements Runnable {
       LList.chain4(pair, "Cancelando actualizaci\u00f3n del perfil", "Entendido", "Quiero a\u00f1adir los datos", Boolean.FALSE);
       // LOC_CHOOSE_DIALOG_SITE lists five types, text four times and then boolean. It has to keep
       // pace with the five arguments chained onto pair above.
-      object = runtime.callComponentMethod(symbol, symbol1, pair, LOC_CHOOSE_DIALOG_SITE);
+      object = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, LOC_CHOOSE_DIALOG_SITE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,

@@ -1601,8 +1601,6 @@ public class TryAgain extends Form implements Runnable {
      */
     public Object Perfil$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // startValues begins as a one-item list, and the chain calls below append to it in place.
         Pair startValues = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -1629,9 +1627,9 @@ public class TryAgain extends Form implements Runnable {
                 "get start value"), Lit34), Lit95, "select list item"));
         // The six items go to make a list as separate arguments, matching the six any entries of
         // Lit96.
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("Perfil", runtime.callYailPrimitive(makeList, startValues, Lit96, "make a list")), Lit97,
-                "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Perfil", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues, Lit96,
+                "make a list")), Lit97, "open another screen with start value");
     }
 
     static Object lambda13() throws Throwable {
@@ -1667,8 +1665,6 @@ public class TryAgain extends Form implements Runnable {
      */
     public Object NombreUsuarioButton$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair startValues = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit25), Lit112, "select list item"));
@@ -1688,9 +1684,9 @@ public class TryAgain extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit34), Lit117, "select list item"));
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("Perfil", runtime.callYailPrimitive(makeList, startValues, Lit118, "make a list")), Lit119,
-                "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Perfil", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues, Lit118,
+                "make a list")), Lit119, "open another screen with start value");
     }
 
     static Object lambda17() throws Throwable {
@@ -1732,8 +1728,6 @@ public class TryAgain extends Form implements Runnable {
      */
     public Object HistoricoButton$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair startValues = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit25), Lit132, "select list item"));
@@ -1753,9 +1747,9 @@ public class TryAgain extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit34), Lit137, "select list item"));
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("Historico", runtime.callYailPrimitive(makeList, startValues, Lit138, "make a list")), Lit139,
-                "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Historico", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues, Lit138,
+                "make a list")), Lit139, "open another screen with start value");
     }
 
     static Object lambda21() throws Throwable {
@@ -1794,8 +1788,6 @@ public class TryAgain extends Form implements Runnable {
      */
     public Object M1$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair startValues = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit25), Lit150, "select list item"));
@@ -1815,9 +1807,9 @@ public class TryAgain extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit34), Lit155, "select list item"));
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("Configuracion", runtime.callYailPrimitive(makeList, startValues, Lit156, "make a list")), Lit157,
-                "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Configuracion", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues, Lit156,
+                "make a list")), Lit157, "open another screen with start value");
     }
 
     static Object lambda25() throws Throwable {
@@ -2021,8 +2013,6 @@ public class TryAgain extends Form implements Runnable {
      */
     public Object PlayAgainButton$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair startValues = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit25), Lit217, "select list item"));
@@ -2042,9 +2032,9 @@ public class TryAgain extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Lit34), Lit222, "select list item"));
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("Configuracion", runtime.callYailPrimitive(makeList, startValues, Lit223, "make a list")), Lit224,
-                "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Configuracion", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues, Lit223,
+                "make a list")), Lit224, "open another screen with start value");
     }
 
     /**
