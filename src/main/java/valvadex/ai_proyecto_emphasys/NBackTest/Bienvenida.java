@@ -300,15 +300,11 @@ public class Bienvenida extends Form implements Runnable {
          Lit125 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          Lit124 = new FString("com.google.appinventor.components.runtime.Notifier");
          // Colours are unsigned ARGB values built from two 32-bit words
-         int[] blackWords = new int[2];
-         blackWords[0] = -16777216;
          // IntNum.make reads the words low word first. With the high word 0 the value stays
          // positive, so -16777216 in the low word gives 4278190080 rather than a negative number.
-         Lit123 = IntNum.make(blackWords);
-         int[] whiteWords = new int[2];
-         whiteWords[0] = -1;
+         Lit123 = IntNum.make(new int[] { -16777216, 0 });
          // Same encoding: -1 in the low word with a zero high word gives 4294967295.
-         Lit122 = IntNum.make(whiteWords);
+         Lit122 = IntNum.make(new int[] { -1, 0 });
          Lit121 = new FString("com.google.appinventor.components.runtime.Notifier");
          Lit120 = (SimpleSymbol) new SimpleSymbol("ContinuarButton$Click").readResolve();
          // Lowercase text is a coercion type name, while Lit44 Text is a property name. The two
@@ -321,9 +317,7 @@ public class Bienvenida extends Form implements Runnable {
                "/tmp/1549973976408_0.10961494905644753-0/youngandroidproject/../src/valvadex/ai_demo_user/NBackTest/Bienvenida.yail",
                1003691);
          Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] textWhiteWords = new int[2];
-         textWhiteWords[0] = -1;
-         Lit117 = IntNum.make(textWhiteWords);
+         Lit117 = IntNum.make(new int[] { -1, 0 });
          Lit116 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit115 = DFloNum.make(16);
          Lit114 = new FString("com.google.appinventor.components.runtime.Button");
@@ -430,10 +424,8 @@ public class Bienvenida extends Form implements Runnable {
          Lit31 = IntNum.make(-1055);
          Lit30 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          Lit29 = (SimpleSymbol) new SimpleSymbol("ComponentName").readResolve();
-         int[] lightGrayWords = new int[2];
-         lightGrayWords[0] = -3355444;
          // Same encoding: -3355444 in the low word gives 4291611852.
-         Lit28 = IntNum.make(lightGrayWords);
+         Lit28 = IntNum.make(new int[] { -3355444, 0 });
          Lit27 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
          Lit26 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit25 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();

@@ -557,16 +557,12 @@ public class Historico extends Form implements Runnable {
             // Word 0 holds -1 and word 1 is zero. IntNum reads the two words as one number, lowest
             // word first, so the zero high word keeps it positive: 2^32 - 1 = 4294967295, not the
             // int -1.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            Lit136 = IntNum.make(whiteWords);
+            Lit136 = IntNum.make(new int[] { -1, 0 });
             Lit135 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit134 = DFloNum.make(16);
             // As above, the zero high word keeps the value positive: 4294967296 - 12303292 =
             // 4282664004. A one-word array would give -12303292 instead.
-            int[] darkGrayWords = new int[2];
-            darkGrayWords[0] = -12303292;
-            Lit133 = IntNum.make(darkGrayWords);
+            Lit133 = IntNum.make(new int[] { -12303292, 0 });
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Lit131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit130 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();

@@ -531,13 +531,9 @@ public class TryAgain extends Form implements Runnable {
             // The value is built from a two-word array with only the low word set. The zero high
             // word keeps the IntNum non-negative, so the low word is read as an unsigned 32-bit
             // value. For example, a low word of -1 gives 4294967295, not -1.
-            int[] playAgainTextColor = new int[2];
-            playAgainTextColor[0] = -1;
-            Lit215 = IntNum.make(playAgainTextColor);
+            Lit215 = IntNum.make(new int[] { -1, 0 });
             Lit214 = DFloNum.make(16);
-            int[] playAgainBackground = new int[2];
-            playAgainBackground[0] = -12303292;
-            Lit213 = IntNum.make(playAgainBackground);
+            Lit213 = IntNum.make(new int[] { -12303292, 0 });
             Lit212 = new FString("com.google.appinventor.components.runtime.Button");
             Lit211 = new FString("com.google.appinventor.components.runtime.Label");
             Lit210 = IntNum.make(-1005);
@@ -568,15 +564,11 @@ public class TryAgain extends Form implements Runnable {
             Lit185 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             Lit184 = new FString("com.google.appinventor.components.runtime.Image");
             Lit183 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] verticalBackground = new int[2];
-            verticalBackground[0] = -1;
-            Lit182 = IntNum.make(verticalBackground);
+            Lit182 = IntNum.make(new int[] { -1, 0 });
             Lit181 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             Lit180 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColor = new int[2];
-            button1TextColor[0] = -16777216;
-            Lit178 = IntNum.make(button1TextColor);
+            Lit178 = IntNum.make(new int[] { -16777216, 0 });
             Lit177 = IntNum.make(-1035);
             Lit176 = IntNum.make(-1008);
             Lit175 = DFloNum.make(15);
@@ -587,9 +579,7 @@ public class TryAgain extends Form implements Runnable {
             Lit170 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit169 = new FString("com.google.appinventor.components.runtime.Label");
             Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] m2TextColor = new int[2];
-            m2TextColor[0] = -3355444;
-            Lit167 = IntNum.make(m2TextColor);
+            Lit167 = IntNum.make(new int[] { -3355444, 0 });
             Lit166 = DFloNum.make(15);
             Lit165 = IntNum.make(16777215);
             Lit164 = (SimpleSymbol) new SimpleSymbol("M2").readResolve();
@@ -660,9 +650,7 @@ public class TryAgain extends Form implements Runnable {
                     "/tmp/1549973976408_0.10961494905644753-0/youngandroidproject/../src/valvadex/ai_sample_user/NBackTest/TryAgain.yail",
                     655661);
             Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] m1TextColor = new int[2];
-            m1TextColor[0] = -16777216;
-            Lit148 = IntNum.make(m1TextColor);
+            Lit148 = IntNum.make(new int[] { -16777216, 0 });
             Lit147 = DFloNum.make(15);
             Lit146 = IntNum.make(16777215);
             Lit145 = (SimpleSymbol) new SimpleSymbol("M1").readResolve();
@@ -732,14 +720,10 @@ public class TryAgain extends Form implements Runnable {
                     "/tmp/1549973976408_0.10961494905644753-0/youngandroidproject/../src/valvadex/ai_sample_user/NBackTest/TryAgain.yail",
                     532777);
             Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] historicoTextColor = new int[2];
-            historicoTextColor[0] = -1;
-            Lit130 = IntNum.make(historicoTextColor);
+            Lit130 = IntNum.make(new int[] { -1, 0 });
             Lit129 = IntNum.make(-1007);
             Lit128 = DFloNum.make(16);
-            int[] historicoBackground = new int[2];
-            historicoBackground[0] = -12303292;
-            Lit127 = IntNum.make(historicoBackground);
+            Lit127 = IntNum.make(new int[] { -12303292, 0 });
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
             Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit124 = IntNum.make(-1055);
@@ -808,9 +792,7 @@ public class TryAgain extends Form implements Runnable {
                     "/tmp/1549973976408_0.10961494905644753-0/youngandroidproject/../src/valvadex/ai_sample_user/NBackTest/TryAgain.yail",
                     393510);
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] nombreUsuarioTextColor = new int[2];
-            nombreUsuarioTextColor[0] = -1;
-            Lit110 = IntNum.make(nombreUsuarioTextColor);
+            Lit110 = IntNum.make(new int[] { -1, 0 });
             Lit109 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit108 = DFloNum.make(12);
             Lit107 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -908,9 +890,7 @@ public class TryAgain extends Form implements Runnable {
             Lit70 = IntNum.make(-1008);
             Lit69 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit68 = (SimpleSymbol) new SimpleSymbol("ComponentName").readResolve();
-            int[] arrangement3Background = new int[2];
-            arrangement3Background[0] = -16777216;
-            Lit67 = IntNum.make(arrangement3Background);
+            Lit67 = IntNum.make(new int[] { -16777216, 0 });
             Lit66 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit64 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
