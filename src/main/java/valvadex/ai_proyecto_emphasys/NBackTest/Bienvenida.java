@@ -1202,7 +1202,6 @@ public class Bienvenida extends Form implements Runnable {
          for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
             try {
                pair = (Pair) node;
-               node = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, node);
             }
@@ -1226,7 +1225,6 @@ public class Bienvenida extends Form implements Runnable {
             for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
                try {
                   varPair = (Pair) node;
-                  node = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1238,7 +1236,6 @@ public class Bienvenida extends Form implements Runnable {
                   // A variable name that is not a Symbol stops construction with WrongType instead
                   // of being bound under some other key.
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1254,7 +1251,6 @@ public class Bienvenida extends Form implements Runnable {
                   node = afterCreationPair.getCdr()) {
                try {
                   afterCreationPair = (Pair) node;
-                  node = afterCreationPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1268,7 +1264,6 @@ public class Bienvenida extends Form implements Runnable {
             for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
                try {
                   createPair = (Pair) node;
-                  node = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1280,7 +1275,6 @@ public class Bienvenida extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1297,7 +1291,6 @@ public class Bienvenida extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1310,7 +1303,6 @@ public class Bienvenida extends Form implements Runnable {
             for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
                try {
                   initPair = (Pair) node;
-                  node = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1328,7 +1320,6 @@ public class Bienvenida extends Form implements Runnable {
             for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) node;
-                  node = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1360,7 +1351,6 @@ public class Bienvenida extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
