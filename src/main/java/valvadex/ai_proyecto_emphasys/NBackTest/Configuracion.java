@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -976,8 +975,6 @@ public class Configuracion extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -999,7 +996,7 @@ public class Configuracion extends Form implements Runnable {
             // are appended.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

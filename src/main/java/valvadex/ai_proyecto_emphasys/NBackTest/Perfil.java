@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1840,8 +1839,6 @@ public class Perfil extends Form implements Runnable {
     // Aceptar$Click. Names are collected in reverse and reversed in place before string-append.
     // Any argument that is not a Symbol raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1861,7 +1858,7 @@ public class Perfil extends Form implements Runnable {
       } 
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
