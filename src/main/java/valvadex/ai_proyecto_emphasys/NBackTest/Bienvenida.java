@@ -488,8 +488,8 @@ public class Bienvenida extends Form implements Runnable {
       // The form environment is named after the form symbol, and globals get a separate
       // environment with a suffix: Bienvenida and Bienvenida-global-vars.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again in $define once run() has finished.
       Bienvenida = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1042,19 +1042,19 @@ public class Bienvenida extends Form implements Runnable {
 
    /**
     * Returns default-value when the environment is null or the name is unbound. With a null
-    * environment, i is 1 and then 2, so (i & 1) is 0 and the environment is never touched. With an
-    * environment, i is 0 and then 1, so isBound decides.
+    * environment, isMissing is 1 and then 2, so (isMissing & 1) is 0 and the environment is never
+    * touched. With an environment, isMissing is 0 and then 1, so isBound decides.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // The environment is only consulted when it exists and binds the name
-      int i;
+      int isMissing;
       if (form$Mnenvironment == null) {
-         i = 1;
+         isMissing = 1;
       } else {
-         i = 0;
+         isMissing = 0;
       }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
+      isMissing++;
+      boolean hasEnvironment = (isMissing & 1) != 0;
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
             : default$Mnvalue;
    }
@@ -1343,15 +1343,15 @@ public class Bienvenida extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       LList list = LList.Empty;
-      Object arg0 = symbols;
-      while (arg0 != LList.Empty) {
+      Object rest = symbols;
+      while (rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) arg0;
+            pair = (Pair) rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object car = pair.getCar();
          Symbol symbol;
          try {

@@ -746,8 +746,8 @@ public class Historico extends Form implements Runnable {
         firstRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This is reset here and set to this only in $define.
         Historico = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1653,18 +1653,18 @@ public class Historico extends Form implements Runnable {
      * environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int state;
+        int isMissing;
         if (form$Mnenvironment == null) {
-            state = 1;
+            isMissing = 1;
         } else {
-            state = 0;
+            isMissing = 0;
         }
-        // When the environment is null, state goes from 1 to 2, so its low bit is 0. When the
-        // environment exists, state goes from 0 to 1, so its low bit is 1. A null environment
+        // When the environment is null, isMissing goes from 1 to 2, so its low bit is 0. When the
+        // environment exists, isMissing goes from 0 to 1, so its low bit is 1. A null environment
         // therefore always yields the default value and isBound is never called on it.
-        state++;
+        isMissing++;
         // true only when the form environment exists
-        boolean hasEnvironment = (state & 1) != 0;
+        boolean hasEnvironment = (isMissing & 1) != 0;
         // Only a name that is bound in an existing environment returns the stored value. Every
         // other case returns default$Mnvalue, which the caller chooses and may be null.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)

@@ -752,21 +752,21 @@ public class Perfil extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module is located and its body run before this form reads any of its
     // definitions, such as the REPL flag and the null value.
-    Object object = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable)object;
+      runtimeRunnable = (Runnable)runtimeModule;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
     } 
-    runnable.run();
+    runtimeRunnable.run();
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the form symbol, "Perfil".
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_PERFIL));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_PERFIL), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PERFIL), "-global-vars");
     // The global-variable environment name is the form name plus "-global-vars", giving
     // "Perfil-global-vars".
-    this.globalVarEnvironment = Environment.make(fString == null ? null : fString.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared here and only set again in $define, after run has finished.
     Perfil = null;
     this.formNameSymbol = SYM_PERFIL;
@@ -774,14 +774,14 @@ public class Perfil extends Form implements Runnable {
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    Object object1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      runnable1 = (Runnable)object1;
+      runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, object1);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     } 
-    runnable1.run();
+    runtimeRunnableAgain.run();
     // In the REPL the form properties are set at once, and the last result is written to the
     // consumer. Otherwise they are deferred in a Promise over thunk2 until $define forces
     // formDoAfterCreation. Any value other than Boolean.FALSE counts as true, as in Scheme.
@@ -1581,17 +1581,17 @@ public class Perfil extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    int isNull;
+    int isMissing;
     if (this.formEnvironment == null) {
-      isNull = 1;
+      isMissing = 1;
     } else {
-      isNull = 0;
+      isMissing = 0;
     } 
-    // isNull is 1 when the environment is missing and 0 otherwise. After the increment it is 2 or
-    // 1, so bit 0 is set exactly when formEnvironment is non-null. Example: with no environment, 2
-    // & 1 = 0, hasEnvironment is false, and defaultValue is returned.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
+    // isMissing is 1 when the environment is missing and 0 otherwise. After the increment it is 2
+    // or 1, so bit 0 is set exactly when formEnvironment is non-null. Example: with no environment,
+    // 2 & 1 = 0, hasEnvironment is false, and defaultValue is returned.
+    isMissing++;
+    boolean hasEnvironment = (isMissing & 1) != 0;
     // isBound is only asked when the environment exists. A missing environment and an unbound name
     // both yield defaultValue instead of throwing.
     return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
