@@ -3205,9 +3205,9 @@ public class Game3 extends Form implements Runnable {
      * Prepended here and reversed by $define. Components are therefore created in the order added,
      * which lets a container precede its children.
      */
-    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname,
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
             Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname,
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
                 init$Mnthunk), components$Mnto$Mncreate);
     }
 
