@@ -34,7 +34,7 @@ public class Perfil$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Perfil.setFormPropertiesRepl();
+      return Perfil.setFormProperties();
     case 18: 
       return this.$main.Perfil$BackPressed();
     case 19: 
@@ -118,15 +118,15 @@ public class Perfil$frame extends ModuleBody
     case 58: 
       return Perfil.codigoIsEmptyText();
     case 59: 
-      return Perfil.emptyFieldsCheck3();
+      return Perfil.nombreOrCodigoEmpty();
     case 60: 
       return Perfil.apellidosIsEmptyText();
     case 61: 
-      return Perfil.emptyFieldsCheck2();
+      return Perfil.anyFieldEmpty();
     case 62: 
-      return Perfil.conditionsNot();
+      return Perfil.conditionsUnchecked();
     case 63: 
-      return Perfil.emptyFieldsCheck();
+      return Perfil.fieldEmptyOrConditionsUnchecked();
     case 64: 
       return this.$main.Cancelar$Click();
     case 65: 
@@ -138,13 +138,13 @@ public class Perfil$frame extends ModuleBody
     case 68: 
       return Perfil.aceptarProps();
     case 69: 
-      return Perfil.nombreEmptyCheck2();
+      return Perfil.nombreIsEmptyTextAceptar();
     case 70: 
-      return Perfil.codigoEmptyCheck2();
+      return Perfil.codigoIsEmptyTextAceptar();
     case 71: 
-      return Perfil.emptyFieldsCheck4();
+      return Perfil.nombreOrCodigoEmptyAceptar();
     case 72: 
-      return Perfil.apellidosEmptyCheck2();
+      return Perfil.apellidosIsEmptyTextAceptar();
     case 73: 
       return this.$main.Aceptar$Click();
     case 74: 

@@ -226,7 +226,7 @@ public class Perfil extends Form implements Runnable {
   static final IntNum COLOR_GRAY_CANCELAR;
   static final IntNum HA1_WIDTH;
   static final IntNum HA1_HEIGHT;
-  static final IntNum COLOR_WHITE;
+  static final IntNum COLOR_NONE;
   static final IntNum CONDICIONES_WIDTH;
   static final IntNum LABEL5_WIDTH;
   static final IntNum LABEL10_WIDTH;
@@ -298,7 +298,7 @@ public class Perfil extends Form implements Runnable {
   static final PairWithPosition LOC_NOMBRE_EMPTY_CHECK;
   static final PairWithPosition LOC_EQUAL_LENGTH_CHECK;
   static final PairWithPosition LOC_LENGTH_LIST_CHECK;
-  static final PairWithPosition LOC_SELECT_CONDITIONS_TEXT;
+  static final PairWithPosition LOC_SELECT_CONDITIONS_CHECKED;
   static final PairWithPosition LOC_STORE_CONDITIONS_INIT;
   static final PairWithPosition LOC_SELECT_CONDITIONS_STORE;
   static final PairWithPosition LOC_GREATER_START_INIT;
@@ -571,8 +571,9 @@ public class Perfil extends Form implements Runnable {
       CLASS_HA1_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA1_WIDTH = IntNum.make(-2);
       HA1_HEIGHT = IntNum.make(-1020);
-      // A single int suffices here because 16777215 already fits as a positive value.
-      COLOR_WHITE = IntNum.make(16777215);
+      // 0x00FFFFFF has a zero alpha, so it is no colour at all. A single int suffices here because
+      // 16777215 already fits as a positive value.
+      COLOR_NONE = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       CLASS_HA1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_CHECKBOX_DESC = new FString("com.google.appinventor.components.runtime.CheckBox");
@@ -634,7 +635,7 @@ public class Perfil extends Form implements Runnable {
       CLASS_LABEL8_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_PERFIL_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Perfil$Initialize").readResolve();
-      LOC_SELECT_CONDITIONS_TEXT = PairWithPosition.make(SYM_LIST,
+      LOC_SELECT_CONDITIONS_CHECKED = PairWithPosition.make(SYM_LIST,
           PairWithPosition.make(SYM_NUMBER, LList.Empty, yailFile, 94922), yailFile, 94916);
       LOC_STORE_CONDITIONS_INIT = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 94709), yailFile, 94703);
@@ -975,7 +976,7 @@ public class Perfil extends Form implements Runnable {
    * Sets the same seven form properties as the REPL branch of run, with identical values, and
    * returns the TitleVisible result.
    */
-  static Object setFormPropertiesRepl() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PERFIL, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PERFIL, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PERFIL, SYM_APP_NAME, "MiniMentalTest", SYM_TEXT);
@@ -1071,7 +1072,7 @@ public class Perfil extends Form implements Runnable {
       object = runtime.setAndCoerceProperty$Ex(SYM_CONDICIONES_CHECKBOX, SYM_CHECKED,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                  "get start value"), INT_4), LOC_SELECT_CONDITIONS_TEXT, "select list item"), SYM_BOOLEAN);
+                  "get start value"), INT_4), LOC_SELECT_CONDITIONS_CHECKED, "select list item"), SYM_BOOLEAN);
     } else {
       object = Values.empty;
     } 
@@ -1314,7 +1315,7 @@ public class Perfil extends Form implements Runnable {
   static Object haProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_COMPONENT_NAME, "HorizontalArrangement1", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
@@ -1323,7 +1324,7 @@ public class Perfil extends Form implements Runnable {
   static Object haPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_COMPONENT_NAME, "HorizontalArrangement1", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
@@ -1420,15 +1421,15 @@ public class Perfil extends Form implements Runnable {
    * Short-circuit "or" over two thunks evaluated lazily, stopping at the first result that is not
    * false.
    */
-  static Object emptyFieldsCheck() throws Throwable {
+  static Object fieldEmptyOrConditionsUnchecked() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { thunk41, thunk46 });
   }
   
-  static Object emptyFieldsCheck2() throws Throwable {
+  static Object anyFieldEmpty() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { thunk42, thunk45 });
   }
   
-  static Object emptyFieldsCheck3() throws Throwable {
+  static Object nombreOrCodigoEmpty() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { thunk43, thunk44 });
   }
   
@@ -1450,7 +1451,7 @@ public class Perfil extends Form implements Runnable {
   /**
    * True when the checkbox is unchecked.
    */
-  static Object conditionsNot() throws Throwable {
+  static Object conditionsUnchecked() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.getProperty$1(SYM_CONDICIONES_CHECKBOX, SYM_CHECKED)), LOC_NOT_CONDITIONS_CANCELAR, "not");
   }
@@ -1519,21 +1520,21 @@ public class Perfil extends Form implements Runnable {
     return object;
   }
   
-  static Object emptyFieldsCheck4() throws Throwable {
+  static Object nombreOrCodigoEmptyAceptar() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { thunk52, thunk53 });
   }
   
-  static Object nombreEmptyCheck2() throws Throwable {
+  static Object nombreIsEmptyTextAceptar() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.getProperty$1(SYM_TEXTBOX_NOMBRE, SYM_TEXT_PROPERTY)), LOC_NOMBRE_EMPTY_ACEPTAR, "is text empty?");
   }
   
-  static Object codigoEmptyCheck2() throws Throwable {
+  static Object codigoIsEmptyTextAceptar() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.getProperty$1(SYM_TEXTBOX_CODIGO, SYM_TEXT_PROPERTY)), LOC_CODIGO_EMPTY_ACEPTAR, "is text empty?");
   }
   
-  static Object apellidosEmptyCheck2() throws Throwable {
+  static Object apellidosIsEmptyTextAceptar() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.getProperty$1(SYM_TEXTBOX_APELLIDOS, SYM_TEXT_PROPERTY)), LOC_APELLIDOS_EMPTY_ACEPTAR, "is text empty?");
   }
