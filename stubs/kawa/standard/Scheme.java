@@ -1,4 +1,7 @@
-/* Stand-in for Kawa's kawa.standard.Scheme: the language, with apply, applyToArgs and > as procedures. */
+/*
+ * Stand-in for Kawa's kawa.standard.Scheme: the language, with apply, applyToArgs, > and < as
+ * procedures.
+ */
 package kawa.standard;
 
 import gnu.expr.Language;

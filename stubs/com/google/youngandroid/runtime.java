@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Scheme runtime that the compiled screens call (com.google.youngandroid.runtime):
  * the current screen, property and method calls on its components by name with the argument
- * coercions, the list, text, logic and colour primitives, start values and screen changes through
- * Intents, the screen's global variables, the lazy and/or, and for-each. There is no REPL here:
- * $Stthis$Mnis$Mnthe$Mnrepl$St is always false.
+ * coercions, the list, text, logic, random and colour primitives, start values and screen changes
+ * through Intents, the screen's global variables, the lazy and/or, and for-each. There is no REPL
+ * here: $Stthis$Mnis$Mnthe$Mnrepl$St is always false.
  */
 package com.google.youngandroid;
 
@@ -71,7 +71,7 @@ public class runtime extends ModuleBody implements Runnable {
     return new ModuleMethod(module, selector, name, -4096);
   }
 
-  /** The module's body: sets the flags that the screens read. */
+  /** The module's body: sets the REPL flag and the null value that the screens read. */
   @Override
   public void run() {
     $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;

@@ -1528,7 +1528,7 @@ public class Historico extends Form implements Runnable {
         // Every row of the sanitized data is passed to the frame's loop body before the tables are
         // touched.
         runtime.yailForEach(frame.lambda$Fn56, frame.$data);
-        // The raw data also goes into the Text of Debug, which its property thunk hides.
+        // The same data also goes into the Text of Debug, which its property thunk hides.
         runtime.setAndCoerceProperty$Ex(Lit51, Lit46, frame.$data, Lit10);
         // DataTable1 is also filled by the simple Aciertos query, so whichever result arrives last
         // is the one shown. Data is assigned before Refresh is called.
