@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DataTable;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -35,7 +36,7 @@ final class Screens {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     if (startValueJson != null) {
-      intent.putExtra("APP_INVENTOR_START", startValueJson);
+      intent.putExtra(runtime.START_VALUE, startValueJson);
     }
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
@@ -66,7 +67,7 @@ final class Screens {
 
   /** The start value the Intent carries, as JSON text. */
   static String startValue(Intent intent) {
-    return intent.getStringExtra("APP_INVENTOR_START");
+    return intent.getStringExtra(runtime.START_VALUE);
   }
 
   /** Opens the screen that the Intent names, as Android would. */
