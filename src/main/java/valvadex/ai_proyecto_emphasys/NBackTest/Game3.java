@@ -3013,10 +3013,10 @@ public class Game3 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Boolean.FALSE);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object object;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Volver a inicio"), Lit294,
                 "=") != Boolean.FALSE) {
-            object = Scheme.applyToArgs.applyN(new Object[] {
+            result = Scheme.applyToArgs.applyN(new Object[] {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3034,13 +3034,13 @@ public class Game3 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
-            object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Historico", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues, Lit296,
                     "make a list")), Lit297, "open another screen with start value");
         } else {
-            object = Values.empty;
+            result = Values.empty;
         }
-        return object;
+        return result;
     }
 
     static Object lambda115() throws Throwable {
@@ -3076,59 +3076,59 @@ public class Game3 extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
                     runtime.$Stthe$Mnnull$Mnvalue$St)), Lit304, "select list item");
             // The button of that number is highlighted until the next tick.
-            Object object;
+            Object result;
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit48), Lit305,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit126), Lit306,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit9, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit9, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit107), Lit307,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit10, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit10, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit129), Lit308,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit11, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit11, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit131), Lit309,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit12, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit12, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit108), Lit310,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit13, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit13, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit214), Lit311,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit14, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit14, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit237), Lit312,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit15, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit15, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit109), Lit313,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit16, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit16, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit218), Lit314,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit17, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit17, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit244), Lit315,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit18, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit18, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numero, Lit102), Lit316,
                     "=") != Boolean.FALSE) {
-                object = runtime.setAndCoerceProperty$Ex(Lit19, Lit6,
+                result = runtime.setAndCoerceProperty$Ex(Lit19, Lit6,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             } else {
-                object = Values.empty;
+                result = Values.empty;
             }
-            return object;
+            return result;
         }
         // After the last number the clock stops and the user may tap the numbers.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit22);

@@ -1060,7 +1060,7 @@ public class Perfil extends Form implements Runnable {
               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                   "get start value"), INT_3), LOC_SELECT_CODIGO_TEXT, "select list item"), SYM_TEXT);
     } 
-    Object object;
+    Object result;
     // Only this last guard decides the return value. When it is false, Initialize returns
     // Values.empty.
     if (runtime.processAndDelayed$V(new Object[] { thunk9, thunk10 }) != Boolean.FALSE) {
@@ -1069,14 +1069,14 @@ public class Perfil extends Form implements Runnable {
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                       "get start value"), INT_4), LOC_SELECT_CONDITIONS_STORE, "select list item")), LOC_STORE_CONDITIONS_INIT);
-      object = runtime.setAndCoerceProperty$Ex(SYM_CONDICIONES_CHECKBOX, SYM_CHECKED,
+      result = runtime.setAndCoerceProperty$Ex(SYM_CONDICIONES_CHECKBOX, SYM_CHECKED,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                   "get start value"), INT_4), LOC_SELECT_CONDITIONS_CHECKED, "select list item"), SYM_BOOLEAN);
     } else {
-      object = Values.empty;
+      result = Values.empty;
     } 
-    return object;
+    return result;
   }
   
   /**
@@ -1356,7 +1356,7 @@ public class Perfil extends Form implements Runnable {
   
   public Object Cancelar$Click() throws Throwable {
     runtime.setThisForm();
-    Object object;
+    Object result;
     // When the lazily evaluated check passes, the choose dialog is shown. Picking "Entendido" in
     // it is handled by Notifier1$AfterChoosing.
     if (runtime.processAndDelayed$V(new Object[] { thunk39, thunk40 }) != Boolean.FALSE) {
@@ -1367,14 +1367,14 @@ public class Perfil extends Form implements Runnable {
       LList.chain4(pair, "Cancelando actualizaci\u00f3n del perfil", "Entendido", "Quiero a\u00f1adir los datos", Boolean.FALSE);
       // LOC_CHOOSE_DIALOG_SITE lists five types, text four times and then boolean. It has to keep
       // pace with the five arguments chained onto pair above.
-      object = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, LOC_CHOOSE_DIALOG_SITE);
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, LOC_CHOOSE_DIALOG_SITE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value")), LOC_LENGTH_LIST_CANCELAR, "length of list"), INT_0), LOC_EQUAL_LENGTH_CANCELAR, "=") != Boolean.FALSE) {
       // With an empty start value, Configuracion gets the four values last stored in TinyDB, with
       // the same defaults as Perfil$Initialize.
-      object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Configuracion",
               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                   LList.list4(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("NAME", ""), LOC_GET_NAME_CANCELAR),
@@ -1385,7 +1385,7 @@ public class Perfil extends Form implements Runnable {
     } else {
       // Otherwise the received start value is passed on item by item, positions 1 to 4.
       // Configuracion sees the same order whichever branch runs.
-      object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Configuracion",
               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                   LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1403,7 +1403,7 @@ public class Perfil extends Form implements Runnable {
                   LOC_MAKE_LIST_CANCELAR, "make a list")), LOC_OPEN_CONFIGURACION_CANCELAR,
           "open another screen with start value");
     } 
-    return object;
+    return result;
   }
   
   /**
@@ -1484,15 +1484,15 @@ public class Perfil extends Form implements Runnable {
   
   public Object Aceptar$Click() throws Throwable {
     runtime.setThisForm();
-    Object object;
+    Object result;
     // Empty fields are checked before the conditions box. A user with both problems sees only the
     // missing-fields alert.
     if (runtime.processOrDelayed$V(new Object[] { thunk51, thunk54 }) != Boolean.FALSE) {
-      object = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
           LList.list1("Por favor, completa todos los campos solicitados."), LOC_MISSING_ALERT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.getProperty$1(SYM_CONDICIONES_CHECKBOX, SYM_CHECKED)), LOC_NOT_CONDITIONS_ACEPTAR, "not") != Boolean.FALSE) {
-      object = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
           LList.list1("Debes aceptar las condiciones de uso de la app para continuar."), LOC_CONDITIONS_ALERT);
     } else {
       // All four values are stored before Configuracion opens, so the TinyDB reads in
@@ -1508,7 +1508,7 @@ public class Perfil extends Form implements Runnable {
       // The list order NAME, SURNAME, CODIGO, CONDITIONS matches the positions Perfil$Initialize
       // reads from its start value. Values come from the fields, which the stores above have just
       // copied.
-      object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Configuracion",
               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                   LList.list4(runtime.getProperty$1(SYM_TEXTBOX_NOMBRE, SYM_TEXT_PROPERTY),
@@ -1517,7 +1517,7 @@ public class Perfil extends Form implements Runnable {
                       runtime.getProperty$1(SYM_CONDICIONES_CHECKBOX, SYM_CHECKED)), LOC_MAKE_LIST_OPEN_ACEPTAR, "make a list")),
           LOC_OPEN_CONFIGURACION, "open another screen with start value");
     } 
-    return object;
+    return result;
   }
   
   static Object nombreOrCodigoEmptyAceptar() throws Throwable {
